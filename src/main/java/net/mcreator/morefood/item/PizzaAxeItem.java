@@ -1,0 +1,21 @@
+package net.mcreator.morefood.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PizzaAxeItem extends AxeItem {
+	/**
+	 * 100 durability, speed 4, enchantability 2. Repair items come from the tag named here.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 4, 0, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_food:pizza_axe_repair_items")));
+
+	public PizzaAxeItem(Item.Properties properties) {
+		// The attack values stack on the player's base of 1 damage and 4 speed.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.morefood.potion;
+
+import net.mcreator.morefood.procedures.Lactified_effectProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LactifiedMobEffect extends MobEffect {
+	public LactifiedMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		// The key combines the more_food prefix with the effect name, as the sugar rush effect
+		// does.
+		return "effect.more_food.lactified";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// The procedure does its own null and m_5776_ checks.
+		Lactified_effectProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Always true; duration and amplifier are ignored.
+		return true;
+	}
+}
