@@ -1,6 +1,9 @@
 package net.mcreator.morefood.init;
 
+import net.mcreator.morefood.potion.CandiedMobEffect;
 import net.mcreator.morefood.potion.HyperMobEffect;
+import net.mcreator.morefood.potion.LactifiedMobEffect;
+import net.mcreator.morefood.potion.SugarRushMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -15,4 +18,7 @@ public class MoreFoodModMobEffects {
 	 * Registered as more_food:hyper.
 	 */
 	public static final DeferredHolder<MobEffect, MobEffect> HYPER = REGISTRY.register("hyper", HyperMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> CANDIED = REGISTRY.register("candied", CandiedMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> LACTIFIED = REGISTRY.register("lactified", LactifiedMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> SUGAR_RUSH = REGISTRY.register("sugar_rush", SugarRushMobEffect::new);
 }

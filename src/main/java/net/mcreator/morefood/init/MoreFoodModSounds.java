@@ -13,4 +13,6 @@ public class MoreFoodModSounds {
 	 * same string, so all three must change together.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> OTRIZHKA = REGISTRY.register("otrizhka", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("more_food:otrizhka")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> SLICE = REGISTRY.register("slice", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("more_food:slice")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> CUT = REGISTRY.register("cut", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("more_food:cut")));
 }

@@ -21,7 +21,7 @@ public abstract class RepairItemRecipeMixin {
 	public void assemble(CraftingInput input, CallbackInfoReturnable<ItemStack> cir) {
 		// Collects the non-empty grid stacks in slot order, so blank slots are skipped.
 		ArrayList<ItemStack> list = Lists.newArrayList();
-		for (int i = 0; i < input.ingredientCount(); i++) {
+		for (int i = 0; i < input.size(); i++) {
 			ItemStack stack = input.getItem(i);
 			if (!stack.isEmpty()) {
 				list.add(stack);

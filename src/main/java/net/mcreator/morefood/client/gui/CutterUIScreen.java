@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.morefood.MoreFoodMod;
 import net.mcreator.morefood.network.CutterUIButtonMessage;
 import net.mcreator.morefood.world.inventory.CutterUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class CutterUIScreen extends AbstractContainerScreen<CutterUIMenu> {
 	/**
@@ -97,7 +97,7 @@ public class CutterUIScreen extends AbstractContainerScreen<CutterUIMenu> {
 		// Id 0 identifies this button, and the packet and the local call must use the same id. The
 		// action runs on the server through the packet and here as well.
 		button_cut = Button.m_253074_(Component.m_237115_("gui.more_food.cutter_ui.button_cut"), e -> {
-			MoreFoodMod.PACKET_HANDLER.sendToServer(new CutterUIButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new CutterUIButtonMessage(0, x, y, z));
 			CutterUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 66, this.f_97736_ + 32, 40, 20).m_253136_();
 		guistate.put("button:button_cut", button_cut);

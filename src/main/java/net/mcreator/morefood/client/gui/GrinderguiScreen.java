@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.morefood.MoreFoodMod;
 import net.mcreator.morefood.network.GrinderguiButtonMessage;
 import net.mcreator.morefood.world.inventory.GrinderguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Grinder screen. Unlike the other screens, it adds a button that triggers the grind action.
@@ -94,7 +94,7 @@ public class GrinderguiScreen extends AbstractContainerScreen<GrinderguiMenu> {
 		button_grind = Button.m_253074_(Component.m_237115_("gui.more_food.grindergui.button_grind"), e -> {
 			// Action id 0 is sent to the server and also run locally with the same position, so
 			// both sides handle the press.
-			MoreFoodMod.PACKET_HANDLER.sendToServer(new GrinderguiButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new GrinderguiButtonMessage(0, x, y, z));
 			GrinderguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 52, 51, 20).m_253136_();
 		// The button is stored in the shared static map under "button:button_grind", so the most

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.morefood.MoreFoodMod;
 import net.mcreator.morefood.network.SlicerUIButtonMessage;
 import net.mcreator.morefood.world.inventory.SlicerUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class SlicerUIScreen extends AbstractContainerScreen<SlicerUIMenu> {
 	private final static HashMap<String, Object> guistate = SlicerUIMenu.guistate;
@@ -89,7 +89,7 @@ public class SlicerUIScreen extends AbstractContainerScreen<SlicerUIMenu> {
 		super.m_7856_();
 		// Id 0 must match on both paths: the packet sent to the server and the direct local call.
 		button_slice = Button.m_253074_(Component.m_237115_("gui.more_food.slicer_ui.button_slice"), e -> {
-			MoreFoodMod.PACKET_HANDLER.sendToServer(new SlicerUIButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new SlicerUIButtonMessage(0, x, y, z));
 			SlicerUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 34, 51, 20).m_253136_();
 		guistate.put("button:button_slice", button_slice);

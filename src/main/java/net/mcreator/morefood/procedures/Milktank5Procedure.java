@@ -1,0 +1,9 @@
+package net.mcreator.morefood.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Milktank5Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return Milktank1Procedure.hasMilk(world, x, y, z, 5);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game and its loader, not the real code: only what the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** The client: its player and level, which are not the server's. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Font font = new Font();
+	public Level level;
+	public Player f_91074_;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}

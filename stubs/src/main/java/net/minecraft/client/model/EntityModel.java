@@ -1,0 +1,13 @@
+// Stand-in for the game and its loader, not the real code: only what the mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+public abstract class EntityModel<S extends LivingEntityRenderState> {
+	public final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+}

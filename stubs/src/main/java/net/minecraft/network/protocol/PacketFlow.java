@@ -1,0 +1,6 @@
+// Stand-in for the game and its loader, not the real code: only what the mod calls.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game and its loader, not the real code: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public record StateDefinition(Collection<Property<?>> properties) {
+	/** null where the block has no property of that name. */
+	public Property<?> m_61081_(String name) {
+		return properties.stream().filter(property -> property.name().equals(name)).findFirst().orElse(null);
+	}
+}

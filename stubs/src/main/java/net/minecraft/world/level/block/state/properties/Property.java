@@ -1,0 +1,10 @@
+// Stand-in for the game and its loader, not the real code: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public record Property<T extends Comparable<T>>(String name, List<T> values) {
+	public String m_61708_() {
+		return name;
+	}
+}

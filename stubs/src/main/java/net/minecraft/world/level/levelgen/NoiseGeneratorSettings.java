@@ -1,0 +1,5 @@
+// Stand-in for the game and its loader, not the real code: only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class NoiseGeneratorSettings {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game and its loader, not the real code: only what the mod calls.
+package net.minecraft.world.level.material;
+
+public class Fluid {
+	public FluidState defaultFluidState() {
+		return new FluidState(this);
+	}
+}
