@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -12,7 +12,5 @@ public class Minecraft {
 	public Level level;
 	public Player f_91074_;
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 }

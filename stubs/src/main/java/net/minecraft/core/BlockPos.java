@@ -1,24 +1,10 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public static BlockPos m_274561_(double x, double y, double z) {
-		return containing(x, y, z);
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public static BlockPos m_274561_(double x, double y, double z) { return containing(x, y, z); }
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public int getZ() { return z; }
 }

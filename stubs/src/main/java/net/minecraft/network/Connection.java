@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
@@ -6,7 +6,5 @@ import net.minecraft.network.chat.Component;
 public class Connection {
 	public Component disconnectReason;
 
-	public void disconnect(Component reason) {
-		disconnectReason = reason;
-	}
+	public void disconnect(Component reason) { disconnectReason = reason; }
 }

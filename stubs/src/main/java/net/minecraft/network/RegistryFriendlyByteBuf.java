@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
@@ -9,23 +9,8 @@ public class RegistryFriendlyByteBuf {
 	private final ByteBuffer data = ByteBuffer.allocate(256);
 	private int readerIndex;
 
-	public void writeInt(int value) {
-		data.putInt(value);
-	}
-
-	public int readInt() {
-		int value = data.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
-	}
-
-	public void writeBlockPos(BlockPos pos) {
-		writeInt(pos.x());
-		writeInt(pos.y());
-		writeInt(pos.z());
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public void writeInt(int value) { data.putInt(value); }
+	public int readInt() { int value = data.getInt(readerIndex); readerIndex += 4; return value; }
+	public void writeBlockPos(BlockPos pos) { writeInt(pos.x()); writeInt(pos.y()); writeInt(pos.z()); }
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

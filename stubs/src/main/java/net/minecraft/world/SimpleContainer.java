@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,15 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 
-	public SimpleContainer(int size) {
-		items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
-	}
-
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
+	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

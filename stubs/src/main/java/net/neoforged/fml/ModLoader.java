@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.neoforged.fml;
 
 import com.google.gson.Gson;
@@ -92,8 +92,7 @@ public final class ModLoader {
 				type.getConstructor(IEventBus.class).newInstance(BUS);
 				try (InputStream lang = loader.getResourceAsStream("assets/" + mod.value() + "/lang/en_us.json")) {
 					if (lang != null)
-						Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
-						}.getType()));
+						Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}.getType()));
 				}
 			}
 		}
@@ -159,7 +158,5 @@ public final class ModLoader {
 		print("network messages", PayloadRegistrar.PAYLOADS.keySet().stream().map(CustomPacketPayload.Type::id));
 	}
 
-	private static void print(String title, Stream<?> entries) {
-		System.out.println(title + ": " + entries.map(String::valueOf).collect(Collectors.joining(", ")));
-	}
+	private static void print(String title, Stream<?> entries) { System.out.println(title + ": " + entries.map(String::valueOf).collect(Collectors.joining(", "))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {

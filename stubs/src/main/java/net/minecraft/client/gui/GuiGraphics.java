@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -18,12 +18,6 @@ public class GuiGraphics {
 		textures.add(texture);
 	}
 
-	public void m_280557_(Font font, Component text, int x, int y) {
-		tooltips.add(text.getString());
-	}
-
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		texts.add(text.getString());
-		return x;
-	}
+	public void m_280557_(Font font, Component text, int x, int y) { tooltips.add(text.getString()); }
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { texts.add(text.getString()); return x; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -7,7 +7,5 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 public abstract class EntityModel<S extends LivingEntityRenderState> {
 	public final ModelPart root;
 
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
+	protected EntityModel(ModelPart root) { this.root = root; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -16,7 +16,5 @@ public abstract class TextureSheetParticle {
 		this.z = z;
 	}
 
-	protected void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(0, 1);
-	}
+	protected void pickSprite(SpriteSet sprites) { sprite = sprites.get(0, 1); }
 }

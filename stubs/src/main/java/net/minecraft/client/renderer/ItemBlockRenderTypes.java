@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,5 @@ import net.minecraft.world.level.material.Fluid;
 public final class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> FLUID_LAYERS = new LinkedHashMap<>();
 
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_LAYERS.put(fluid, type);
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_LAYERS.put(fluid, type); }
 }

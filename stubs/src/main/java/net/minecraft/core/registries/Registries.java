@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -25,7 +25,5 @@ public final class Registries {
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
 	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
 
-	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return new ResourceKey<>(ResourceLocation.parse(name));
-	}
+	private static <T> ResourceKey<Registry<T>> key(String name) { return new ResourceKey<>(ResourceLocation.parse(name)); }
 }

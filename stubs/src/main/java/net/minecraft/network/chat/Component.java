@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
@@ -10,25 +10,11 @@ public final class Component {
 	private final String text;
 	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public static Component literal(String text) {
-		return new Component(text, false);
-	}
-
-	public static Component m_237113_(String text) {
-		return literal(text);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
+	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
+	public static Component literal(String text) { return new Component(text, false); }
+	public static Component m_237113_(String text) { return literal(text); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
 
 	/** A key with no translation reads as itself. */
-	public String getString() {
-		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
-	}
+	public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -16,15 +16,8 @@ public class MobEffect {
 	public SoundEvent soundOnAdded;
 	public final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffect withSoundOnAdded(SoundEvent sound) {
-		soundOnAdded = sound;
-		return this;
-	}
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	public MobEffect withSoundOnAdded(SoundEvent sound) { soundOnAdded = sound; return this; }
 
 	public MobEffect addAttributeModifier(Attribute attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
@@ -32,15 +25,7 @@ public class MobEffect {
 	}
 
 	/** effect.namespace.path of the id it is registered under. */
-	public String m_19481_() {
-		ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);
-		return "effect." + id.namespace() + "." + id.path();
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public String m_19481_() { ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this); return "effect." + id.namespace() + "." + id.path(); }
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -17,9 +17,7 @@ public class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	public InteractionHand swingingArm;
 
-	public LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-	}
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 
 	/** The effect's sound on added plays at the entity. */
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -29,27 +27,10 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.EMPTY);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
-
-	public ItemStack getMainHandItem() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack m_21205_() {
-		return getMainHandItem();
-	}
-
-	public ItemStack m_21206_() {
-		return getItemInHand(InteractionHand.OFF_HAND);
-	}
-
-	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swingingArm = hand;
-	}
+	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
+	public ItemStack m_21205_() { return getMainHandItem(); }
+	public ItemStack m_21206_() { return getItemInHand(InteractionHand.OFF_HAND); }
+	public void m_21011_(InteractionHand hand, boolean updateSelf) { swingingArm = hand; }
 }

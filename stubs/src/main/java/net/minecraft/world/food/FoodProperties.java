@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {
@@ -6,31 +6,13 @@ public record FoodProperties(int nutrition, float saturation) {
 		private int nutrition;
 		private float saturationModifier;
 
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder m_38760_(int nutrition) {
-			return nutrition(nutrition);
-		}
-
-		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38758_(float saturationModifier) {
-			return saturationModifier(saturationModifier);
-		}
+		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38760_(int nutrition) { return nutrition(nutrition); }
+		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public Builder m_38758_(float saturationModifier) { return saturationModifier(saturationModifier); }
 
 		/** Saturation is nutrition times the modifier times 2. */
-		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
-		}
-
-		public FoodProperties m_38767_() {
-			return build();
-		}
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f); }
+		public FoodProperties m_38767_() { return build(); }
 	}
 }

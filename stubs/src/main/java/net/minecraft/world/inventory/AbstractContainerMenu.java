@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -9,16 +9,7 @@ public abstract class AbstractContainerMenu {
 	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
-
-	public void m_38946_() {
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	public void m_38946_() {}
 }

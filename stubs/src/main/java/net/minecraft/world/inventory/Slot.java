@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -15,15 +15,7 @@ public class Slot {
 		this.y = y;
 	}
 
-	public ItemStack m_7993_() {
-		return container.getItem(index);
-	}
-
-	public void m_5852_(ItemStack stack) {
-		container.setItem(index, stack);
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return container.removeItem(index, amount);
-	}
+	public ItemStack m_7993_() { return container.getItem(index); }
+	public void m_5852_(ItemStack stack) { container.setItem(index, stack); }
+	public ItemStack m_6201_(int amount) { return container.removeItem(index, amount); }
 }

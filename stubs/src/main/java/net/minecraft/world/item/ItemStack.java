@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -12,45 +12,16 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 
 	/** Air when the stack is empty. */
-	public Item m_41720_() {
-		return isEmpty() ? Items.AIR : item;
-	}
-
-	public boolean isEmpty() {
-		return item == Items.AIR || count <= 0;
-	}
-
-	public boolean m_41619_() {
-		return isEmpty();
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public boolean is(Holder<Item> item) {
-		return m_41720_() == item.value();
-	}
-
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
+	public Item m_41720_() { return isEmpty() ? Items.AIR : item; }
+	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+	public boolean m_41619_() { return isEmpty(); }
+	public int getCount() { return count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public boolean is(Holder<Item> item) { return m_41720_() == item.value(); }
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.item;
 
 public class SwordItem extends DiggerItem {
-	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(material, attackDamage, attackSpeed, properties);
-	}
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(material, attackDamage, attackSpeed, properties); }
 }

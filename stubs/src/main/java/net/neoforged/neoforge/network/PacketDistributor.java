@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -14,13 +14,8 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public final class PacketDistributor {
 	/** What the server's side of the connection hands a payload's handler. */
 	private record ServerContext(Player player, Connection connection) implements IPayloadContext {
-		public PacketFlow flow() {
-			return PacketFlow.SERVERBOUND;
-		}
-
-		public CompletableFuture<Void> enqueueWork(Runnable task) {
-			return CompletableFuture.runAsync(task, Runnable::run);
-		}
+		public PacketFlow flow() { return PacketFlow.SERVERBOUND; }
+		public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 	}
 
 	/** Writes the payload with its codec, reads it back and hands it to its handler on the server side. */

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -9,13 +9,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
 
-	DeferredHolder(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 
 	/** Throws until the registry event has bound the value. */
 	public T get() {
@@ -24,12 +19,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return value;
 	}
 
-	public R value() {
-		return get();
-	}
+	public R value() { return get(); }
 
 	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
-	}
+	void bind(Object value) { this.value = (T) value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -19,13 +19,8 @@ public class DeferredRegister<R> {
 		this.namespace = namespace;
 	}
 
-	public static <R> DeferredRegister<R> create(ResourceKey<? extends Registry<R>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
-	}
-
-	public static <R> DeferredRegister<R> create(Registry<R> registry, String namespace) {
-		return create(registry.key(), namespace);
-	}
+	public static <R> DeferredRegister<R> create(ResourceKey<? extends Registry<R>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static <R> DeferredRegister<R> create(Registry<R> registry, String namespace) { return create(registry.key(), namespace); }
 
 	public <I extends R> DeferredHolder<R, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<R, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name));
@@ -33,9 +28,7 @@ public class DeferredRegister<R> {
 		return holder;
 	}
 
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
 
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -17,13 +17,8 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public void onPress() { onPress.onPress(this); }
 
 	public interface OnPress {
 		void onPress(Button button);
@@ -34,10 +29,7 @@ public class Button {
 		private final OnPress onPress;
 		private int x, y, width, height;
 
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
+		private Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 
 		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
@@ -47,8 +39,6 @@ public class Button {
 			return this;
 		}
 
-		public Button m_253136_() {
-			return new Button(message, x, y, width, height, onPress);
-		}
+		public Button m_253136_() { return new Button(message, x, y, width, height, onPress); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,7 +9,5 @@ public final class ModelLayers {
 	public static final ModelLayerLocation PIG = vanilla("pig");
 	public static final ModelLayerLocation VILLAGER = vanilla("villager");
 
-	private static ModelLayerLocation vanilla(String name) {
-		return new ModelLayerLocation(ResourceLocation.parse(name), "main");
-	}
+	private static ModelLayerLocation vanilla(String name) { return new ModelLayerLocation(ResourceLocation.parse(name), "main"); }
 }

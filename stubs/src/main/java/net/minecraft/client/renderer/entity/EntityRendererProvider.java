@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -9,8 +9,6 @@ public interface EntityRendererProvider<T extends Mob> {
 	MobRenderer<T, ?, ?> create(Context context);
 
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart(layer);
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(layer); }
 	}
 }

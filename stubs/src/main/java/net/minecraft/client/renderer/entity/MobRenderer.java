@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -10,18 +10,11 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public final M model;
 	public final float shadowRadius;
 
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; this.shadowRadius = shadowRadius; }
 
 	public abstract S createRenderState();
 
-	public void extractRenderState(T entity, S state, float partialTicks) {
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
-	}
+	public void extractRenderState(T entity, S state, float partialTicks) { state.x = entity.getX(); state.y = entity.getY(); state.z = entity.getZ(); }
 
 	public abstract ResourceLocation getTextureLocation(S state);
 }

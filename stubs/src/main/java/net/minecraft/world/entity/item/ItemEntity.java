@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -9,17 +9,7 @@ public class ItemEntity extends Entity {
 	private final ItemStack item;
 	public int pickupDelay;
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(null, level);
-		setPos(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack getItem() {
-		return item;
-	}
-
-	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); setPos(x, y, z); this.item = item; }
+	public ItemStack getItem() { return item; }
+	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
 }

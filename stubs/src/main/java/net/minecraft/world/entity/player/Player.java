@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -17,17 +17,9 @@ public class Player extends LivingEntity {
 	/** The messages shown to the player, in order. */
 	public final List<Component> messages = new ArrayList<>();
 
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Player(Level level) { super(null, level); }
+	public Abilities m_150110_() { return abilities; }
+	public Inventory m_150109_() { return inventory; }
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = new ItemEntity(level(), getX(), getY(), getZ(), stack);
@@ -35,11 +27,6 @@ public class Player extends LivingEntity {
 		return item;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	public void m_6915_() {
-		f_36096_ = null;
-	}
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
+	public void m_6915_() { f_36096_ = null; }
 }

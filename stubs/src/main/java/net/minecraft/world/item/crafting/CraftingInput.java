@@ -1,15 +1,10 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public record CraftingInput(int width, int height, List<ItemStack> items) {
-	public int size() {
-		return items.size();
-	}
-
-	public ItemStack getItem(int index) {
-		return items.get(index);
-	}
+	public int size() { return items.size(); }
+	public ItemStack getItem(int index) { return items.get(index); }
 }

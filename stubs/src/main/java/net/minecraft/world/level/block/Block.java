@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;
@@ -32,43 +32,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/** Puts each property of the block with its default value. */
-	protected void createBlockStateDefinition(Map<Property<?>, Comparable<?>> defaults) {
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public StateDefinition m_49965_() {
-		return stateDefinition;
-	}
+	protected void createBlockStateDefinition(Map<Property<?>, Comparable<?>> defaults) {}
+	public BlockState m_49966_() { return defaultState; }
+	public StateDefinition m_49965_() { return stateDefinition; }
 
 	/** No block has an item of its own here, so each reads as air, as in the game. */
-	public Item m_5456_() {
-		return Items.AIR;
-	}
+	public Item m_5456_() { return Items.AIR; }
 
 	/** No loot tables are loaded, so nothing drops by them. */
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return List.of();
-	}
-
-	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean propagatesSkylightDown(BlockState state) {
-		return false;
-	}
-
-	public int getLightBlock(BlockState state) {
-		return propagatesSkylightDown(state) ? 0 : 1;
-	}
-
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return 0;
-	}
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(); }
+	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {}
+	public boolean propagatesSkylightDown(BlockState state) { return false; }
+	public int getLightBlock(BlockState state) { return propagatesSkylightDown(state) ? 0 : 1; }
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -13,16 +13,9 @@ import net.minecraftforge.common.PlantType;
 public class DoublePlantBlock extends Block {
 	public static final Property<DoubleBlockHalf> f_52858_ = new Property<>("half", List.of(DoubleBlockHalf.values()));
 
-	public DoublePlantBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public DoublePlantBlock(BlockBehaviour.Properties properties) { super(properties); }
 
 	@Override
-	protected void createBlockStateDefinition(Map<Property<?>, Comparable<?>> defaults) {
-		defaults.put(f_52858_, DoubleBlockHalf.LOWER);
-	}
-
-	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
+	protected void createBlockStateDefinition(Map<Property<?>, Comparable<?>> defaults) { defaults.put(f_52858_, DoubleBlockHalf.LOWER); }
+	public PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
 }

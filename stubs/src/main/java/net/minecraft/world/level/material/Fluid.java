@@ -1,8 +1,6 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.level.material;
 
 public class Fluid {
-	public FluidState defaultFluidState() {
-		return new FluidState(this);
-	}
+	public FluidState defaultFluidState() { return new FluidState(this); }
 }

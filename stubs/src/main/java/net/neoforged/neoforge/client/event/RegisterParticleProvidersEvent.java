@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -11,9 +11,7 @@ import net.neoforged.bus.api.Event;
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, SpriteParticleRegistration<?>> providers = new LinkedHashMap<>();
 
-	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration);
-	}
+	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
 
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);

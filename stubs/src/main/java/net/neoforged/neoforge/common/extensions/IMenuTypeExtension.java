@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -6,7 +6,5 @@ import net.minecraft.world.inventory.MenuType;
 
 public interface IMenuTypeExtension {
 	/** A menu type whose menus are built from the opening data the server sends. */
-	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) {
-		return new MenuType<>(factory);
-	}
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.neoforged.neoforge.event.brewing;
 
 import java.util.ArrayList;
@@ -9,15 +9,11 @@ import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 public class RegisterBrewingRecipesEvent extends Event {
 	private final Builder builder = new Builder();
 
-	public Builder getBuilder() {
-		return builder;
-	}
+	public Builder getBuilder() { return builder; }
 
 	public static class Builder {
 		public final List<IBrewingRecipe> recipes = new ArrayList<>();
 
-		public void addRecipe(IBrewingRecipe recipe) {
-			recipes.add(recipe);
-		}
+		public void addRecipe(IBrewingRecipe recipe) { recipes.add(recipe); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.ArrayList;
@@ -19,10 +19,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public int width, height;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.menu = menu;
-		this.title = title;
-	}
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; this.title = title; }
 
 	/** What the host does when it opens the screen. */
 	public void init(Minecraft minecraft, int width, int height) {
@@ -34,39 +31,21 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		m_7856_();
 	}
 
-	public void m_7856_() {
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
-	}
+	public void m_7856_() { f_97735_ = (width - f_97726_) / 2; f_97736_ = (height - f_97727_) / 2; }
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public void m_181908_() {
-	}
-
-	public void m_7379_() {
-	}
-
-	protected <W> W m_142416_(W widget) {
-		renderables.add(widget);
-		return widget;
-	}
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public void m_181908_() {}
+	public void m_7379_() {}
+	protected <W> W m_142416_(W widget) { renderables.add(widget); return widget; }
 }

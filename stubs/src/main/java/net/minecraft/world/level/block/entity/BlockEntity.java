@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,15 +8,7 @@ public class BlockEntity {
 	private final BlockPos pos;
 	private final CompoundTag persistentData = new CompoundTag();
 
-	public BlockEntity(BlockPos pos) {
-		this.pos = pos;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
+	public BlockEntity(BlockPos pos) { this.pos = pos; }
+	public BlockPos getBlockPos() { return pos; }
+	public CompoundTag getPersistentData() { return persistentData; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -8,9 +8,7 @@ import net.minecraft.world.level.material.PushReaction;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
 	public enum OffsetType {
 		NONE, XZ
@@ -24,22 +22,10 @@ public abstract class BlockBehaviour {
 		public OffsetType offsetType = OffsetType.NONE;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public static Properties m_284310_() {
-			return of();
-		}
-
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			return sound(soundType);
-		}
+		public static Properties of() { return new Properties(); }
+		public static Properties m_284310_() { return of(); }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties m_60918_(SoundType soundType) { return sound(soundType); }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
@@ -47,28 +33,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60966_() {
-			return strength(0, 0);
-		}
-
-		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
-
-		public Properties m_60910_() {
-			hasCollision = false;
-			return this;
-		}
-
-		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
-			return this;
-		}
-
-		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
+		public Properties m_60966_() { return strength(0, 0); }
+		public Properties m_284180_(MapColor mapColor) { this.mapColor = mapColor; return this; }
+		public Properties m_60910_() { hasCollision = false; return this; }
+		public Properties m_222979_(OffsetType offsetType) { this.offsetType = offsetType; return this; }
+		public Properties m_278166_(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
 	}
 }

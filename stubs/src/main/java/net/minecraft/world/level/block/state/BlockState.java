@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-	public Block m_60734_() {
-		return block;
-	}
+	public Block m_60734_() { return block; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -27,7 +25,5 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		return new BlockState(block, changed);
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
+	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collection;
@@ -6,7 +6,5 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public record StateDefinition(Collection<Property<?>> properties) {
 	/** null where the block has no property of that name. */
-	public Property<?> m_61081_(String name) {
-		return properties.stream().filter(property -> property.name().equals(name)).findFirst().orElse(null);
-	}
+	public Property<?> m_61081_(String name) { return properties.stream().filter(property -> property.name().equals(name)).findFirst().orElse(null); }
 }

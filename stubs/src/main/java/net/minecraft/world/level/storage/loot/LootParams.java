@@ -1,7 +1,6 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.level.storage.loot;
 
 public class LootParams {
-	public static class Builder {
-	}
+	public static class Builder {}
 }

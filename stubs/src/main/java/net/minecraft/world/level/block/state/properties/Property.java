@@ -1,10 +1,8 @@
-// Stand-in for the game and its loader, not the real code: only what the mod calls.
+// Stand-in for the game, not its real code.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
 public record Property<T extends Comparable<T>>(String name, List<T> values) {
-	public String m_61708_() {
-		return name;
-	}
+	public String m_61708_() { return name; }
 }
