@@ -4,42 +4,24 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.mcreator.morefood.init.MoreFoodModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
 
 /**
  * The procedures read this menu's own slots by index through get().
  */
-public class SlicerUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class SlicerUIMenu extends BlockMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public SlicerUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(MoreFoodModMenus.SLICER_UI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
+		super(MoreFoodModMenus.SLICER_UI.get(), id, inv, extraData);
 		Container container = new SimpleContainer(2);
 		for (int si = 0; si < 2; ++si)
 			this.customSlots.put(si, this.addSlot(new Slot(container, si, 44 + si * 72, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
