@@ -9,12 +9,6 @@ public abstract class TextureSheetParticle {
 	protected double x, y, z;
 	public TextureAtlasSprite sprite;
 
-	protected TextureSheetParticle(Level level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	protected TextureSheetParticle(Level level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
 	protected void pickSprite(SpriteSet sprites) { sprite = sprites.get(0, 1); }
 }

@@ -14,11 +14,7 @@ public class DeferredRegister<R> {
 	private final String namespace;
 	private final Map<DeferredHolder<R, ?>, Supplier<? extends R>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<R>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
-
+	private DeferredRegister(ResourceKey<? extends Registry<R>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <R> DeferredRegister<R> create(ResourceKey<? extends Registry<R>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static <R> DeferredRegister<R> create(Registry<R> registry, String namespace) { return create(registry.key(), namespace); }
 

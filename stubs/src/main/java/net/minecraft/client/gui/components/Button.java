@@ -30,15 +30,7 @@ public class Button {
 		private int x, y, width, height;
 
 		private Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
+		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
 		public Button m_253136_() { return new Button(message, x, y, width, height, onPress); }
 	}
 }
