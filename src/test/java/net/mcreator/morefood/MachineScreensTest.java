@@ -15,10 +15,12 @@ import java.util.stream.IntStream;
 
 import net.mcreator.morefood.init.MoreFoodModBlocks;
 import net.mcreator.morefood.init.MoreFoodModItems;
+import net.mcreator.morefood.init.MoreFoodModKeyMappings;
 import net.mcreator.morefood.init.MoreFoodModMenus;
 import net.mcreator.morefood.init.MoreFoodModSounds;
 import net.mcreator.morefood.network.CutterUIButtonMessage;
 import net.mcreator.morefood.network.EatingKeyMessage;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -161,15 +163,17 @@ class MachineScreensTest extends LoadedMod {
 	}
 
 	@Test
-	void eatingKeyEatsWhatIsInTheMainHandOnTheServer() {
+	void eatingKeyEatsWhatIsInTheMainHandOnTheServerWhenPressed() {
+		assertTrue(ModLoader.KEYS.mappings.contains(MoreFoodModKeyMappings.EATING_KEY));
 		Player player = ModLoader.serverPlayer;
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MoreFoodModItems.HOT_DOG.get(), 3));
-		PacketDistributor.sendToServer(new EatingKeyMessage(0, 0));
+		KeyMapping.set(82, true);
 		assertEquals(2, player.getMainHandItem().getCount());
-		PacketDistributor.sendToServer(new EatingKeyMessage(1, 0));
+		KeyMapping.set(82, false);
 		assertEquals(2, player.getMainHandItem().getCount());
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MoreFoodModItems.CARROTSTEW.get()));
-		PacketDistributor.sendToServer(new EatingKeyMessage(0, 0));
+		KeyMapping.set(82, true);
+		KeyMapping.set(82, false);
 		assertSame(Items.f_42399_, player.getMainHandItem().m_41720_());
 	}
 

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -38,6 +39,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
@@ -62,6 +64,7 @@ public final class ModLoader {
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU);
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
 	public static final RegisterBrewingRecipesEvent BREWING = new RegisterBrewingRecipesEvent();
@@ -101,6 +104,7 @@ public final class ModLoader {
 		BUS.post(new FMLCommonSetupEvent());
 		BUS.post(new RegisterPayloadHandlersEvent());
 		if (dist == Dist.CLIENT) {
+			BUS.post(KEYS);
 			BUS.post(new FMLClientSetupEvent());
 			BUS.post(LAYERS);
 			BUS.post(RENDERERS);
@@ -118,7 +122,7 @@ public final class ModLoader {
 		serverConnection = new Connection();
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new Level(true);
-		minecraft.f_91074_ = new Player(minecraft.level);
+		minecraft.player = minecraft.f_91074_ = new Player(minecraft.level);
 	}
 
 	/**
@@ -155,6 +159,7 @@ public final class ModLoader {
 		print("particle providers", PARTICLES.providers.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey));
 		print("fluid render layers", ItemBlockRenderTypes.FLUID_LAYERS.entrySet().stream().map(entry -> BuiltInRegistries.FLUID.getKey(entry.getKey()) + " -> " + entry.getValue().name()));
 		print("brewing recipes", BREWING.getBuilder().recipes.stream().map(recipe -> recipe.getClass().getName()));
+		print("key mappings", KEYS.mappings.stream().map(KeyMapping::getName));
 		print("network messages", PayloadRegistrar.PAYLOADS.keySet().stream().map(CustomPacketPayload.Type::id));
 	}
 
