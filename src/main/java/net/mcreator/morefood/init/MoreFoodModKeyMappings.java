@@ -26,7 +26,7 @@ public class MoreFoodModKeyMappings {
 				PacketDistributor.sendToServer(new EatingKeyMessage(0, 0));
 				EatingKeyMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 				EATING_KEY_LASTPRESS = System.currentTimeMillis();
-			} else if (isDownOld != isDown && !isDown) {
+			} else if (isDownOld != isDown) {
 				int dt = (int) (System.currentTimeMillis() - EATING_KEY_LASTPRESS);
 				PacketDistributor.sendToServer(new EatingKeyMessage(1, dt));
 				EatingKeyMessage.pressAction(Minecraft.getInstance().player, 1, dt);
