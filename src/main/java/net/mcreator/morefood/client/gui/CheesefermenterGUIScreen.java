@@ -63,7 +63,7 @@ public class CheesefermenterGUIScreen extends AbstractContainerScreen<Cheeseferm
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.more_food.cheesefermenter_gui.tooltip_empty"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 12 && mouseX < this.f_97735_ + 36 && mouseY > this.f_97736_ + 31 && mouseY < this.f_97736_ + 55)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.more_food.cheesefermenter_gui.tooltip_milk"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ + 12 && mouseX < this.f_97735_ + 36 && mouseY > this.f_97736_ + 46 && mouseY < this.f_97736_ + 70)
+		if (mouseX > this.f_97735_ + 12 && mouseX < this.f_97735_ + 36 && mouseY > this.f_97736_ + 55 && mouseY < this.f_97736_ + 70)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.more_food.cheesefermenter_gui.tooltip_milk1"), mouseX, mouseY);
 	}
 
