@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -59,7 +58,7 @@ public class TomatoePlantBlock extends DoublePlantBlock {
 			return dropsOriginal;
 		// This fallback applies only when the parent yields nothing. It gives one stack of 2
 		// tomatoes, still from the lower half only.
-		return Collections.singletonList(new ItemStack((ItemLike) MoreFoodModItems.TOMATO.get(), 2));
+		return Collections.singletonList(new ItemStack(MoreFoodModItems.TOMATO.get(), 2));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.morefood.init;
 
 import net.mcreator.morefood.client.particle.StrawberryddParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,6 +15,6 @@ public class MoreFoodModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Sprites come from the particle definition matching the type's id, and each spawned
 		// particle gets that sprite set.
-		event.registerSpriteSet((ParticleType) MoreFoodModParticleTypes.STRAWBERRYDD.get(), StrawberryddParticle::provider);
+		event.registerSpriteSet(MoreFoodModParticleTypes.STRAWBERRYDD.get(), StrawberryddParticle::provider);
 	}
 }

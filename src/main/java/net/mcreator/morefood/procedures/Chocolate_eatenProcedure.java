@@ -1,7 +1,6 @@
 package net.mcreator.morefood.procedures;
 
 import net.mcreator.morefood.init.MoreFoodModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class Chocolate_eatenProcedure {
 		// Skipped when m_5776_ is true; otherwise adds SUGAR_RUSH for 200 ticks (10 s) at
 		// amplifier 0, both flags true.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance((MobEffect) MoreFoodModMobEffects.SUGAR_RUSH.get(), 200, 0, true, true));
+			livingEntity.m_7292_(new MobEffectInstance(MoreFoodModMobEffects.SUGAR_RUSH.get(), 200, 0, true, true));
 	}
 }

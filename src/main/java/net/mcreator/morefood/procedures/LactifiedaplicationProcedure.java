@@ -1,7 +1,6 @@
 package net.mcreator.morefood.procedures;
 
 import net.mcreator.morefood.init.MoreFoodModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class LactifiedaplicationProcedure {
 		// Adds LACTIFIED for 200 ticks at amplifier 0, and its m_6742_ then calls
 		// Lactified_effectProcedure. Skipped when m_5776_ is true.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance((MobEffect) MoreFoodModMobEffects.LACTIFIED.get(), 200, 0));
+			livingEntity.m_7292_(new MobEffectInstance(MoreFoodModMobEffects.LACTIFIED.get(), 200, 0));
 	}
 }
