@@ -48,11 +48,11 @@ public class Grinderstone_colocationProcedure {
 			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MoreFoodModItems.GRINDER_STONE.get()) {
 				(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);;
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			} else if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == MoreFoodModItems.GRINDER_STONE.get()) {
 				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.OFF_HAND, true);;
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
 		} else {
 			// Without a stone nothing is placed, and the message is sent only when m_5776_ is
