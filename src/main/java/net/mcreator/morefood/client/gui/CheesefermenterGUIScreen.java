@@ -115,14 +115,14 @@ public class CheesefermenterGUIScreen extends AbstractContainerScreen<Cheeseferm
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// For key code 256 the method returns true without calling super, so the default handling
 		// never sees that key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -59,14 +59,14 @@ public class SlicerUIScreen extends AbstractContainerScreen<SlicerUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the parent from handling Escape as well.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

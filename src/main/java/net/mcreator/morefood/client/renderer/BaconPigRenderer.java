@@ -39,7 +39,7 @@ public class BaconPigRenderer extends MobRenderer<BaconPigEntity, LivingEntityRe
 	 * The texture is the same for every state, resolved under the more_food assets namespace.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("more_food:textures/entities/bacon_pig_texture.png");
 	}
 }

@@ -39,7 +39,7 @@ public class BurgercowRenderer extends MobRenderer<BurgercowEntity, LivingEntity
 	 * The texture is the same for every state, resolved under the more_food assets namespace.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("more_food:textures/entities/burger_cow_texture.png");
 	}
 }

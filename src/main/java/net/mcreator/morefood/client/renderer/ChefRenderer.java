@@ -32,7 +32,7 @@ public class ChefRenderer extends MobRenderer<ChefEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("more_food:textures/entities/chef.png");
 	}
 }

@@ -40,7 +40,7 @@ public class PopRenderer extends MobRenderer<PopEntity, FelineRenderState, Ocelo
 	 * The texture is the same for every state.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(FelineRenderState pRenderState) {
+	public ResourceLocation getTextureLocation(FelineRenderState state) {
 		return ResourceLocation.parse("more_food:textures/entities/pop.png");
 	}
 }
