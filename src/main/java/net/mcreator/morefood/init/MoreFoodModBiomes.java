@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class MoreFoodModBiomes {
 	/**
-	 * These files define no biome of the mod's own, so the dimension's rule stands as it is.
+	 * The mod defines no biome of its own, so the dimension's rule stands as it is.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		return currentRuleSource;

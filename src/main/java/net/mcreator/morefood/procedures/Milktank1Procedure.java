@@ -13,8 +13,8 @@ public class Milktank1Procedure {
 		return hasMilk(world, x, y, z, 1);
 	}
 
-	static boolean hasMilk(LevelAccessor world, double x, double y, double z, double level) {
+	static boolean hasMilk(LevelAccessor world, double x, double y, double z, double amount) {
 		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
-		return blockEntity != null && blockEntity.getPersistentData().getDouble("milk") >= level;
+		return blockEntity != null && blockEntity.getPersistentData().getDouble("milk") >= amount;
 	}
 }

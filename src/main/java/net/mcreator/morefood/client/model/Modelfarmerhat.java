@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The farmer hat's model layer. Its geometry is not part of these files, so the mesh is blank.
+ * The farmer hat's model layer. Its geometry is missing, so the mesh is blank (a placeholder).
  */
 public class Modelfarmerhat {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("more_food", "modelfarmerhat"), "main");
